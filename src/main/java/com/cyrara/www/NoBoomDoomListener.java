@@ -12,7 +12,7 @@ public class NoBoomDoomListener implements Listener {
      * uncancel it.
      */
     @EventHandler(priority = EventPriority.HIGH)
-    public void onCreeperExplosion(EntityExplodeEvent e) {
+    public void onEntityExplode(EntityExplodeEvent e) {
         e.setCancelled(true);
     }
 }

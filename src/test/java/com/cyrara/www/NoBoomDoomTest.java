@@ -7,7 +7,7 @@ public class NoBoomDoomTest {
         NoBoomDoom plugin = new NoBoomDoom();
         plugin.onEnable();
         EntityExplodeEvent event = new EntityExplodeEvent();
-        ((NoBoomDoomListener) plugin.listener).onCreeperExplosion(event);
+        ((NoBoomDoomListener) plugin.listener).onEntityExplode(event);
         assert event.cancelled;
     }
 }
